@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
 /**
  * Each nested class keeps its size, parse, write, clear, equals and hashCode in step. Changing a
  * field means touching all six.
@@ -57,8 +59,9 @@ public interface ProtoMessages {
          */
         public static Document[] emptyArray() {
             if (cache == null) {
-                // The lock is arm.c, shared with the other message classes, not a per-class lock.
-                synchronized (arm.c) {
+                // The lock is InternalNano.LAZY_INIT_LOCK, shared with the other message classes, not a
+                // per-class lock.
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new Document[0];
                     }
@@ -582,9 +585,9 @@ public interface ProtoMessages {
             Document other = (Document) object;
             if (this.version == null ? other.version != null : !this.version.equals(other.version)) {
                 return false;
-            } else if (!arm.a(this.sections, other.sections)) {
+            } else if (!InternalNano.equals(this.sections, other.sections)) {
                 return false;
-            } else if (!arm.a(this.records, other.records)) {
+            } else if (!InternalNano.equals(this.records, other.records)) {
                 return false;
             } else if (this.created == null ? other.created != null : !this.created.equals(other.created)) {
                 return false;
@@ -632,7 +635,7 @@ public interface ProtoMessages {
                 return false;
             } else if (this.cacheable == null ? other.cacheable != null : !this.cacheable.equals(other.cacheable)) {
                 return false;
-            } else if (!arm.a(this.headers, other.headers)) {
+            } else if (!InternalNano.equals(this.headers, other.headers)) {
                 return false;
             } else if (this.token == null ? other.token != null : !this.token.equals(other.token)) {
                 return false;
@@ -665,8 +668,8 @@ public interface ProtoMessages {
         public int hashCode() {
             int result = (getClass().getName().hashCode() + 527) * 31;
             result = (result + (this.version == null ? 0 : this.version.hashCode())) * 31;
-            result = (result + arm.a(this.sections)) * 31;
-            result = (result + arm.a(this.records)) * 31;
+            result = (result + InternalNano.hashCode(this.sections)) * 31;
+            result = (result + InternalNano.hashCode(this.records)) * 31;
             result = (result + (this.created == null ? 0 : this.created.hashCode())) * 31;
             result = (result + (this.modified == null ? 0 : this.modified.hashCode())) * 31;
             result = (result + (this.expires == null ? 0 : this.expires.hashCode())) * 31;
@@ -690,7 +693,7 @@ public interface ProtoMessages {
             result = (result + (this.reason == null ? 0 : this.reason.hashCode())) * 31;
             result = (result + (this.etag == null ? 0 : this.etag.hashCode())) * 31;
             result = (result + (this.cacheable == null ? 0 : this.cacheable.hashCode())) * 31;
-            result = (result + arm.a(this.headers)) * 31;
+            result = (result + InternalNano.hashCode(this.headers)) * 31;
             result = (result + (this.token == null ? 0 : this.token.hashCode())) * 31;
             result = (result + (this.depth == null ? 0 : this.depth.hashCode())) * 31;
             result = (result + (this.limit == null ? 0 : this.limit.hashCode())) * 31;
@@ -715,7 +718,7 @@ public interface ProtoMessages {
 
         public static Batch[] emptyArray() {
             if (cache == null) {
-                synchronized (arm.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new Batch[0];
                     }
@@ -848,7 +851,7 @@ public interface ProtoMessages {
                 return false;
             }
             Batch other = (Batch) object;
-            if (!arm.a(this.items, other.items)) {
+            if (!InternalNano.equals(this.items, other.items)) {
                 return false;
             } else {
                 if (this.title == null ? other.title != null : !this.title.equals(other.title)) {
@@ -875,7 +878,7 @@ public interface ProtoMessages {
         public int hashCode() {
             int result = 0;
             int result2 = ((31 * (((getClass().getName().hashCode() + 527) * 31)
-                    + arm.a(this.items))) + (this.title == null ? 0 : this.title.hashCode())) * 31;
+                    + InternalNano.hashCode(this.items))) + (this.title == null ? 0 : this.title.hashCode())) * 31;
             int hashCode = this.startTime == null ? 0 : this.startTime.hashCode();
             int hashCode2 = (hashCode + result2) * 31;
             int hashCode3 = this.endTime == null ? 0 : this.endTime.hashCode();
@@ -975,7 +978,7 @@ public interface ProtoMessages {
                 return false;
             }
             Collection other = (Collection) object;
-            if (!arm.a(this.entries, other.entries)) {
+            if (!InternalNano.equals(this.entries, other.entries)) {
                 return false;
             }
             // When this.ag is set and b() is false, the result rests on ag.equals alone. Otherwise
@@ -991,7 +994,7 @@ public interface ProtoMessages {
 
         public int hashCode() {
             int result = (((getClass().getName().hashCode() + 527) * 31)
-                    + arm.a(this.entries)) * 31;
+                    + InternalNano.hashCode(this.entries)) * 31;
             int i = (this.ag == null || this.ag.b()) ? 0 : this.ag.hashCode();
             return result + i;
         }
@@ -1009,7 +1012,7 @@ public interface ProtoMessages {
 
         public static Record[] emptyArray() {
             if (cache == null) {
-                synchronized (arm.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new Record[0];
                     }
@@ -1173,7 +1176,7 @@ public interface ProtoMessages {
 
         public static Sample[] emptyArray() {
             if (cache == null) {
-                synchronized (arm.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new Sample[0];
                     }
@@ -1322,7 +1325,7 @@ public interface ProtoMessages {
 
         public static Envelope[] emptyArray() {
             if (cache == null) {
-                synchronized (arm.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new Envelope[0];
                     }
@@ -1642,9 +1645,9 @@ public interface ProtoMessages {
             LongArrays other = (LongArrays) object;
             // Both arrays must match, and ag is then judged by the same null-or-b() rule as in the
             // other classes.
-            if (!arm.a(this.primary, other.primary)) {
+            if (!InternalNano.equals(this.primary, other.primary)) {
                 return false;
-            } else if (!arm.a(this.secondary, other.secondary)) {
+            } else if (!InternalNano.equals(this.secondary, other.secondary)) {
                 return false;
             } else if (this.ag == null || this.ag.b()) {
                 return other.ag == null || other.ag.b();
@@ -1655,7 +1658,7 @@ public interface ProtoMessages {
 
         public int hashCode() {
             int result = (31 * ((31 * (((getClass().getName().hashCode() + 527) * 31)
-                    + arm.a(this.primary))) + arm.a(this.secondary))) + 0;
+                    + InternalNano.hashCode(this.primary))) + InternalNano.hashCode(this.secondary))) + 0;
             int i = (this.ag == null || this.ag.b()) ? 0 : this.ag.hashCode();
             return result + i;
         }
