@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
 
 /**
  * Each nested class keeps its size, parse, write, clear, equals and hashCode in step. Changing a
@@ -8,7 +13,7 @@ import com.google.protobuf.nano.InternalNano;
  */
 public interface ProtoMessages {
 
-    public static final class Document extends ari<Document> {
+    public static final class Document extends ExtendableMessageNano<Document> {
         public Integer version;
         public Batch[] sections;
         public Record[] records;
@@ -79,128 +84,128 @@ public interface ProtoMessages {
         }
 
         /**
-         * The size must count exactly the fields the writer a(arh) emits, under the same null
-         * checks and with the same field numbers. A field added to one and not the other makes the
+         * The size must count exactly the fields writeTo emits, under the same null checks and
+         * with the same field numbers. A field added to one and not the other makes the
          * computed size disagree with the bytes written.
          */
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.version != null) {
-                size += arh.b(1, this.version.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.version.intValue());
             }
             if (this.sections != null && this.sections.length > 0) {
                 for (Batch entry : this.sections) {
                     if (entry != null) {
-                        size += arh.c(2, entry);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, entry);
                     }
                 }
             }
             if (this.records != null && this.records.length > 0) {
                 for (Record entry : this.records) {
                     if (entry != null) {
-                        size += arh.c(3, entry);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, entry);
                     }
                 }
             }
             if (this.created != null) {
-                size += arh.e(4, this.created.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.created.longValue());
             }
             if (this.modified != null) {
-                size += arh.e(5, this.modified.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.modified.longValue());
             }
             if (this.expires != null) {
-                size += arh.e(6, this.expires.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.expires.longValue());
             }
             if (this.sequence != null) {
-                size += arh.e(7, this.sequence.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(7, this.sequence.longValue());
             }
             if (this.domain != null) {
-                size += arh.b(8, this.domain);
+                size += CodedOutputByteBufferNano.computeStringSize(8, this.domain);
             }
             if (this.path != null) {
-                size += arh.b(9, this.path);
+                size += CodedOutputByteBufferNano.computeStringSize(9, this.path);
             }
             if (this.query != null) {
-                size += arh.b(10, this.query);
+                size += CodedOutputByteBufferNano.computeStringSize(10, this.query);
             }
             if (this.fragment != null) {
-                size += arh.b(11, this.fragment);
+                size += CodedOutputByteBufferNano.computeStringSize(11, this.fragment);
             }
             if (this.port != null) {
-                size += arh.b(12, this.port.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(12, this.port.intValue());
             }
             if (this.scheme != null) {
-                size += arh.b(13, this.scheme);
+                size += CodedOutputByteBufferNano.computeStringSize(13, this.scheme);
             }
             if (this.user != null) {
-                size += arh.b(14, this.user);
+                size += CodedOutputByteBufferNano.computeStringSize(14, this.user);
             }
             // This is field 16, the same number used in mergeFrom (tag 130) and in the writer. All
             // three places must agree for every field.
             if (this.password != null) {
-                size += arh.b(16, this.password);
+                size += CodedOutputByteBufferNano.computeStringSize(16, this.password);
             }
             if (this.rangeStart != null) {
-                size += arh.e(17, this.rangeStart.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(17, this.rangeStart.longValue());
             }
             if (this.rangeEnd != null) {
-                size += arh.e(18, this.rangeEnd.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(18, this.rangeEnd.longValue());
             }
             if (this.encoding != null) {
-                size += arh.b(19, this.encoding);
+                size += CodedOutputByteBufferNano.computeStringSize(19, this.encoding);
             }
             if (this.compressed != null) {
-                size += arh.b(20, this.compressed.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(20, this.compressed.booleanValue());
             }
             if (this.mimeType != null) {
-                size += arh.b(21, this.mimeType);
+                size += CodedOutputByteBufferNano.computeStringSize(21, this.mimeType);
             }
             if (this.length != null) {
-                size += arh.e(22, this.length.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(22, this.length.longValue());
             }
             if (this.status != null) {
-                size += arh.b(23, this.status.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(23, this.status.intValue());
             }
             if (this.reason != null) {
-                size += arh.b(24, this.reason);
+                size += CodedOutputByteBufferNano.computeStringSize(24, this.reason);
             }
             if (this.etag != null) {
-                size += arh.b(25, this.etag);
+                size += CodedOutputByteBufferNano.computeStringSize(25, this.etag);
             }
             // revision is counted here, in field-number order, and not where it is declared.
             if (this.revision != null) {
-                size += arh.e(26, this.revision.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(26, this.revision.longValue());
             }
             if (this.cacheable != null) {
-                size += arh.b(28, this.cacheable.booleanValue());
+                size += CodedOutputByteBufferNano.computeBoolSize(28, this.cacheable.booleanValue());
             }
             if (this.headers != null && this.headers.length > 0) {
                 for (Envelope entry : this.headers) {
                     if (entry != null) {
-                        size += arh.c(29, entry);
+                        size += CodedOutputByteBufferNano.computeMessageSize(29, entry);
                     }
                 }
             }
             if (this.token != null) {
-                size += arh.b(30, this.token);
+                size += CodedOutputByteBufferNano.computeStringSize(30, this.token);
             }
             if (this.depth != null) {
-                size += arh.b(31, this.depth.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(31, this.depth.intValue());
             }
             if (this.limit != null) {
-                size += arh.b(32, this.limit.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(32, this.limit.intValue());
             }
             if (this.batchSize != null) {
-                size += arh.b(33, this.batchSize.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(33, this.batchSize.intValue());
             }
             if (this.cursor != null) {
-                size += arh.b(34, this.cursor);
+                size += CodedOutputByteBufferNano.computeStringSize(34, this.cursor);
             }
             if (this.startAt != null) {
-                size += arh.e(35, this.startAt.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(35, this.startAt.longValue());
             }
             if (this.endAt != null) {
-                size += arh.e(36, this.endAt.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(36, this.endAt.longValue());
             }
             return size;
         }
@@ -210,46 +215,46 @@ public interface ProtoMessages {
          * fields append, and absent fields keep their values. Call clear() first to parse into a
          * fresh object. Tag 0 ends the loop.
          */
-        public Document mergeFrom(arg input) {
+        public Document mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.version = Integer.valueOf(input.g());
+                        this.version = Integer.valueOf(input.readInt32());
                         break;
                     case 18: {
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). The new array holds the
                         // existing sections plus n more, so a later occurrence of the field
                         // appends rather than replaces.
-                        int n = arr.a(input, 18);
+                        int n = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.sections == null ? 0 : this.sections.length;
                         Batch[] newArr = new Batch[i + n];
                         if (i != 0) {
                             System.arraycopy(this.sections, 0, newArr, 0, i);
                         }
-                        // Every element but the last is followed by input.a(), the same call the
-                        // switch uses to fetch each tag. The last element is read after the loop,
+                        // Every element but the last is followed by input.readTag(), the same call
+                        // the switch uses to fetch each tag. The last element is read after the loop,
                         // so no such call follows it and the outer loop fetches the next tag
                         // itself.
                         while (i < newArr.length - 1) {
                             newArr[i] = new Batch();
-                            input.a(newArr[i]);
-                            input.a();
+                            input.readMessage(newArr[i]);
+                            input.readTag();
                             i++;
                         }
                         // This slot is filled unconditionally, so n must be at least 1 for the
                         // array to be filled exactly.
                         newArr[i] = new Batch();
-                        input.a(newArr[i]);
+                        input.readMessage(newArr[i]);
                         this.sections = newArr;
                         break;
                     }
                     case 26: {
                         // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). It uses the same
                         // append-and-grow pattern as sections.
-                        int n = arr.a(input, 26);
+                        int n = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int i = this.records == null ? 0 : this.records.length;
                         Record[] newArr = new Record[i + n];
                         if (i != 0) {
@@ -257,95 +262,95 @@ public interface ProtoMessages {
                         }
                         while (i < newArr.length - 1) {
                             newArr[i] = new Record();
-                            input.a(newArr[i]);
-                            input.a();
+                            input.readMessage(newArr[i]);
+                            input.readTag();
                             i++;
                         }
                         newArr[i] = new Record();
-                        input.a(newArr[i]);
+                        input.readMessage(newArr[i]);
                         this.records = newArr;
                         break;
                     }
                     case 32:
-                        this.created = Long.valueOf(input.f());
+                        this.created = Long.valueOf(input.readInt64());
                         break;
                     case 40:
-                        this.modified = Long.valueOf(input.f());
+                        this.modified = Long.valueOf(input.readInt64());
                         break;
                     case 48:
-                        this.expires = Long.valueOf(input.f());
+                        this.expires = Long.valueOf(input.readInt64());
                         break;
                     case 56:
-                        this.sequence = Long.valueOf(input.f());
+                        this.sequence = Long.valueOf(input.readInt64());
                         break;
                     case 66:
-                        this.domain = input.i();
+                        this.domain = input.readString();
                         break;
                     case 74:
-                        this.path = input.i();
+                        this.path = input.readString();
                         break;
                     case 82:
-                        this.query = input.i();
+                        this.query = input.readString();
                         break;
                     case 90:
-                        this.fragment = input.i();
+                        this.fragment = input.readString();
                         break;
                     case 96:
-                        this.port = Integer.valueOf(input.g());
+                        this.port = Integer.valueOf(input.readInt32());
                         break;
                     case 106:
-                        this.scheme = input.i();
+                        this.scheme = input.readString();
                         break;
                     case 114:
-                        this.user = input.i();
+                        this.user = input.readString();
                         break;
                     // Field 15 has no case here. password is field 16, tag 16 << 3 | 2 = 130, and
                     // from field 16 on every tag is 128 or more and takes two varint bytes.
                     case 130:
-                        this.password = input.i();
+                        this.password = input.readString();
                         break;
                     case 136:
-                        this.rangeStart = Long.valueOf(input.f());
+                        this.rangeStart = Long.valueOf(input.readInt64());
                         break;
                     case 144:
-                        this.rangeEnd = Long.valueOf(input.f());
+                        this.rangeEnd = Long.valueOf(input.readInt64());
                         break;
                     case 154:
-                        this.encoding = input.i();
+                        this.encoding = input.readString();
                         break;
                     case 160:
-                        this.compressed = Boolean.valueOf(input.h());
+                        this.compressed = Boolean.valueOf(input.readBool());
                         break;
                     case 170:
-                        this.mimeType = input.i();
+                        this.mimeType = input.readString();
                         break;
                     case 176:
-                        this.length = Long.valueOf(input.f());
+                        this.length = Long.valueOf(input.readInt64());
                         break;
                     case 184:
-                        this.status = Integer.valueOf(input.g());
+                        this.status = Integer.valueOf(input.readInt32());
                         break;
                     case 194:
-                        this.reason = input.i();
+                        this.reason = input.readString();
                         break;
                     case 202:
-                        this.etag = input.i();
+                        this.etag = input.readString();
                         break;
                     // revision is field 26 (26 << 3 | 0 = 208), even though it is declared next to
                     // created. The field number, not the declaration order, decides where it is
                     // read, sized and written.
                     case 208:
-                        this.revision = Long.valueOf(input.f());
+                        this.revision = Long.valueOf(input.readInt64());
                         break;
                     // Tag 224 is field 28 (28 << 3 | 0). Field 27 has no case and goes to the
                     // default branch.
                     case 224:
-                        this.cacheable = Boolean.valueOf(input.h());
+                        this.cacheable = Boolean.valueOf(input.readBool());
                         break;
                     case 234: {
                         // Tag 234 is field 29 with wire type 2 (29 << 3 | 2). Being at least 128,
                         // it takes two bytes on the wire. Headers append the same way as sections.
-                        int n = arr.a(input, 234);
+                        int n = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
                         int i = this.headers == null ? 0 : this.headers.length;
                         Envelope[] newArr = new Envelope[i + n];
                         if (i != 0) {
@@ -353,41 +358,41 @@ public interface ProtoMessages {
                         }
                         while (i < newArr.length - 1) {
                             newArr[i] = new Envelope();
-                            input.a(newArr[i]);
-                            input.a();
+                            input.readMessage(newArr[i]);
+                            input.readTag();
                             i++;
                         }
                         newArr[i] = new Envelope();
-                        input.a(newArr[i]);
+                        input.readMessage(newArr[i]);
                         this.headers = newArr;
                         break;
                     }
                     case 242:
-                        this.token = input.i();
+                        this.token = input.readString();
                         break;
                     case 248:
-                        this.depth = Integer.valueOf(input.g());
+                        this.depth = Integer.valueOf(input.readInt32());
                         break;
                     case 256:
-                        this.limit = Integer.valueOf(input.g());
+                        this.limit = Integer.valueOf(input.readInt32());
                         break;
                     case 264:
-                        this.batchSize = Integer.valueOf(input.g());
+                        this.batchSize = Integer.valueOf(input.readInt32());
                         break;
                     case 274:
-                        this.cursor = input.i();
+                        this.cursor = input.readString();
                         break;
                     case 280:
-                        this.startAt = Long.valueOf(input.f());
+                        this.startAt = Long.valueOf(input.readInt64());
                         break;
                     case 288:
-                        this.endAt = Long.valueOf(input.f());
+                        this.endAt = Long.valueOf(input.readInt64());
                         break;
                     default:
                         // Unknown tags land here, including those for the unused field numbers 15
-                        // and 27. Parsing goes on only while super.a returns true, and a false
+                        // and 27. Parsing goes on only while storeUnknownField returns true, and a false
                         // result stops it with whatever has been read so far.
-                        if (!super.a(input, tag)) {
+                        if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -396,11 +401,11 @@ public interface ProtoMessages {
 
         /**
          * Fields are written in ascending field number, 1 to 36, whatever the declaration order.
-         * super.a(output) comes last, after every known field.
+         * super.writeTo(output) comes last, after every known field.
          */
-        public void a(arh output) throws arh.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.version != null) {
-                output.a(1, this.version.intValue());
+                output.writeInt32(1, this.version.intValue());
             }
             if (this.sections != null && this.sections.length > 0) {
                 for (Batch entry : this.sections) {
@@ -408,129 +413,121 @@ public interface ProtoMessages {
                         // Null entries are skipped both here and in the size. They vanish on a
                         // write-and-read round trip, so the array read back can be shorter than
                         // the one written.
-                        output.a(2, entry);
+                        output.writeMessage(2, entry);
                     }
                 }
             }
             if (this.records != null && this.records.length > 0) {
                 for (Record entry : this.records) {
                     if (entry != null) {
-                        output.a(3, entry);
+                        output.writeMessage(3, entry);
                     }
                 }
             }
             if (this.created != null) {
-                output.b(4, this.created.longValue());
+                output.writeInt64(4, this.created.longValue());
             }
             if (this.modified != null) {
-                output.b(5, this.modified.longValue());
+                output.writeInt64(5, this.modified.longValue());
             }
             if (this.expires != null) {
-                output.b(6, this.expires.longValue());
+                output.writeInt64(6, this.expires.longValue());
             }
             if (this.sequence != null) {
-                output.b(7, this.sequence.longValue());
+                output.writeInt64(7, this.sequence.longValue());
             }
             if (this.domain != null) {
-                output.a(8, this.domain);
+                output.writeString(8, this.domain);
             }
             if (this.path != null) {
-                output.a(9, this.path);
+                output.writeString(9, this.path);
             }
             if (this.query != null) {
-                output.a(10, this.query);
+                output.writeString(10, this.query);
             }
             if (this.fragment != null) {
-                output.a(11, this.fragment);
+                output.writeString(11, this.fragment);
             }
             if (this.port != null) {
-                output.a(12, this.port.intValue());
+                output.writeInt32(12, this.port.intValue());
             }
             if (this.scheme != null) {
-                output.a(13, this.scheme);
+                output.writeString(13, this.scheme);
             }
             if (this.user != null) {
-                output.a(14, this.user);
+                output.writeString(14, this.user);
             }
             if (this.password != null) {
-                output.a(16, this.password);
+                output.writeString(16, this.password);
             }
             if (this.rangeStart != null) {
-                output.b(17, this.rangeStart.longValue());
+                output.writeInt64(17, this.rangeStart.longValue());
             }
             if (this.rangeEnd != null) {
-                output.b(18, this.rangeEnd.longValue());
+                output.writeInt64(18, this.rangeEnd.longValue());
             }
             if (this.encoding != null) {
-                output.a(19, this.encoding);
+                output.writeString(19, this.encoding);
             }
             if (this.compressed != null) {
-                output.a(20, this.compressed.booleanValue());
+                output.writeBool(20, this.compressed.booleanValue());
             }
             if (this.mimeType != null) {
-                output.a(21, this.mimeType);
+                output.writeString(21, this.mimeType);
             }
             if (this.length != null) {
-                output.b(22, this.length.longValue());
+                output.writeInt64(22, this.length.longValue());
             }
             if (this.status != null) {
-                output.a(23, this.status.intValue());
+                output.writeInt32(23, this.status.intValue());
             }
             if (this.reason != null) {
-                output.a(24, this.reason);
+                output.writeString(24, this.reason);
             }
             if (this.etag != null) {
-                output.a(25, this.etag);
+                output.writeString(25, this.etag);
             }
             if (this.revision != null) {
-                output.b(26, this.revision.longValue());
+                output.writeInt64(26, this.revision.longValue());
             }
             if (this.cacheable != null) {
-                output.a(28, this.cacheable.booleanValue());
+                output.writeBool(28, this.cacheable.booleanValue());
             }
             if (this.headers != null && this.headers.length > 0) {
                 for (Envelope entry : this.headers) {
                     if (entry != null) {
-                        output.a(29, entry);
+                        output.writeMessage(29, entry);
                     }
                 }
             }
             if (this.token != null) {
-                output.a(30, this.token);
+                output.writeString(30, this.token);
             }
             if (this.depth != null) {
-                output.a(31, this.depth.intValue());
+                output.writeInt32(31, this.depth.intValue());
             }
             if (this.limit != null) {
-                output.a(32, this.limit.intValue());
+                output.writeInt32(32, this.limit.intValue());
             }
             if (this.batchSize != null) {
-                output.a(33, this.batchSize.intValue());
+                output.writeInt32(33, this.batchSize.intValue());
             }
             if (this.cursor != null) {
-                output.a(34, this.cursor);
+                output.writeString(34, this.cursor);
             }
             if (this.startAt != null) {
-                output.b(35, this.startAt.longValue());
+                output.writeInt64(35, this.startAt.longValue());
             }
             if (this.endAt != null) {
-                output.b(36, this.endAt.longValue());
+                output.writeInt64(36, this.endAt.longValue());
             }
-            super.a(output);
-        }
-
-        /**
-         * b(arg) only forwards to mergeFrom, so a call through the base type merges and appends
-         * exactly as mergeFrom does.
-         */
-        @Override
-        public aro b(arg input) {
-            return mergeFrom(input);
+            super.writeTo(output);
         }
 
         /**
          * Repeated fields are reset to the shared zero-length arrays, never to null, while scalars
-         * go to null. ag and ah are reset too, so a cleared object matches a newly built one.
+         * go to null. unknownFieldData and cachedSize are reset too, so a cleared object matches a
+         * newly built one.
          */
         public Document clear() {
             this.version = null;
@@ -567,14 +564,14 @@ public interface ProtoMessages {
             this.cursor = null;
             this.startAt = null;
             this.endAt = null;
-            this.ag = null;
-            this.ah = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
         }
 
         /**
-         * Each field counts as equal only when both sides are null or both are equal. A null ag
-         * and one whose b() returns true are treated as the same, on either side.
+         * Each field counts as equal only when both sides are null or both are equal. A null
+         * unknownFieldData and an empty one are treated as the same, on either side.
          */
         public boolean equals(Object object) {
             if (object == this) {
@@ -652,12 +649,12 @@ public interface ProtoMessages {
             } else if (this.endAt == null ? other.endAt != null : !this.endAt.equals(other.endAt)) {
                 return false;
             } else {
-                // Only a non-null ag whose b() is false is compared with equals. Otherwise the
-                // other side must also be null or report b() as true.
-                if (this.ag == null || this.ag.b()) {
-                    return other.ag == null || other.ag.b();
+                // Only non-empty unknownFieldData is compared with equals. Otherwise the other
+                // side must also be null or empty.
+                if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                    return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
                 }
-                return this.ag.equals(other.ag);
+                return this.unknownFieldData.equals(other.unknownFieldData);
             }
         }
 
@@ -701,13 +698,14 @@ public interface ProtoMessages {
             result = (result + (this.cursor == null ? 0 : this.cursor.hashCode())) * 31;
             result = (result + (this.startAt == null ? 0 : this.startAt.hashCode())) * 31;
             result = (result + (this.endAt == null ? 0 : this.endAt.hashCode())) * 31;
-            // ag adds 0 under the same condition that equals treats as empty, so objects that
-            // compare equal also hash equal.
-            return result + ((this.ag == null || this.ag.b()) ? 0 : this.ag.hashCode());
+            // unknownFieldData adds 0 under the same condition that equals treats as empty, so
+            // objects that compare equal also hash equal.
+            return result + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty())
+                    ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
-    public static final class Batch extends ari<Batch> {
+    public static final class Batch extends ExtendableMessageNano<Batch> {
         public Sample[] items;
         public String title;
         public Long startTime;
@@ -731,43 +729,43 @@ public interface ProtoMessages {
             clear();
         }
 
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.items != null && this.items.length > 0) {
                 for (Sample item : this.items) {
                     if (item != null) {
-                        size += arh.c(1, item);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                     }
                 }
             }
             if (this.title != null) {
-                size += arh.b(2, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
             }
             if (this.startTime != null) {
-                size += arh.e(3, this.startTime.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.startTime.longValue());
             }
             if (this.endTime != null) {
-                size += arh.e(4, this.endTime.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime.longValue());
             }
             if (this.level != null) {
                 // This early return still includes every earlier field. A field with a number
                 // above 5 has to be counted before this return, or it will be left out of the
                 // size.
-                return size + arh.b(5, this.level.intValue());
+                return size + CodedOutputByteBufferNano.computeInt32Size(5, this.level.intValue());
             }
             return size;
         }
 
-        public Batch mergeFrom(arg input) {
+        public Batch mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). It grows and appends the
                     // same way as Document.sections.
                     case 10: {
-                        int n = arr.a(input, 10);
+                        int n = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = this.items == null ? 0 : this.items.length;
                         Sample[] newArr = new Sample[i + n];
                         if (i != 0) {
@@ -775,61 +773,56 @@ public interface ProtoMessages {
                         }
                         while (i < newArr.length - 1) {
                             newArr[i] = new Sample();
-                            input.a(newArr[i]);
-                            input.a();
+                            input.readMessage(newArr[i]);
+                            input.readTag();
                             i++;
                         }
                         newArr[i] = new Sample();
-                        input.a(newArr[i]);
+                        input.readMessage(newArr[i]);
                         this.items = newArr;
                         break;
                     }
                     case 18:
-                        this.title = input.i();
+                        this.title = input.readString();
                         break;
                     case 24:
-                        this.startTime = Long.valueOf(input.f());
+                        this.startTime = Long.valueOf(input.readInt64());
                         break;
                     case 32:
-                        this.endTime = Long.valueOf(input.f());
+                        this.endTime = Long.valueOf(input.readInt64());
                         break;
                     case 40:
-                        this.level = Integer.valueOf(input.g());
+                        this.level = Integer.valueOf(input.readInt32());
                         break;
                     default:
-                        if (!super.a(input, tag)) {
+                        if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
                 }
             }
         }
 
-        public void a(arh output) throws arh.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.items != null && this.items.length > 0) {
                 for (Sample item : this.items) {
                     if (item != null) {
-                        output.a(1, item);
+                        output.writeMessage(1, item);
                     }
                 }
             }
             if (this.title != null) {
-                output.a(2, this.title);
+                output.writeString(2, this.title);
             }
             if (this.startTime != null) {
-                output.b(3, this.startTime.longValue());
+                output.writeInt64(3, this.startTime.longValue());
             }
             if (this.endTime != null) {
-                output.b(4, this.endTime.longValue());
+                output.writeInt64(4, this.endTime.longValue());
             }
             if (this.level != null) {
-                output.a(5, this.level.intValue());
+                output.writeInt32(5, this.level.intValue());
             }
-            super.a(output);
-        }
-
-        @Override
-        public aro b(arg input) {
-            return mergeFrom(input);
+            super.writeTo(output);
         }
 
         public Batch clear() {
@@ -838,8 +831,8 @@ public interface ProtoMessages {
             this.startTime = null;
             this.endTime = null;
             this.level = null;
-            this.ag = null;
-            this.ah = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -862,10 +855,10 @@ public interface ProtoMessages {
                     return false;
                 } else if (this.level == null ? other.level != null : !this.level.equals(other.level)) {
                     return false;
-                } else if (this.ag == null || this.ag.b()) {
-                    return other.ag == null || other.ag.b();
+                } else if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                    return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
                 } else {
-                    return this.ag.equals(other.ag);
+                    return this.unknownFieldData.equals(other.unknownFieldData);
                 }
             }
         }
@@ -873,7 +866,7 @@ public interface ProtoMessages {
         /**
          * This is the same formula as the other classes, written as nested expressions: the
          * class-name hash, then items, title, startTime, endTime and level, each followed by * 31,
-         * then ag. Keep the field order in step with equals.
+         * then unknownFieldData. Keep the field order in step with equals.
          */
         public int hashCode() {
             int result = 0;
@@ -883,8 +876,8 @@ public interface ProtoMessages {
             int hashCode2 = (hashCode + result2) * 31;
             int hashCode3 = this.endTime == null ? 0 : this.endTime.hashCode();
             int result3 = (((hashCode2 + hashCode3) * 31) + (this.level == null ? 0 : this.level.hashCode())) * 31;
-            if (this.ag != null && !this.ag.b()) {
-                result = this.ag.hashCode();
+            if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                result = this.unknownFieldData.hashCode();
             }
             return result3 + result;
         }
@@ -894,35 +887,35 @@ public interface ProtoMessages {
      * This class holds only repeated Documents in field 1. It has no emptyArray of its own and
      * clears to Document.emptyArray().
      */
-    public static final class Collection extends ari<Collection> {
+    public static final class Collection extends ExtendableMessageNano<Collection> {
         public Document[] entries;
 
         public Collection() {
             clear();
         }
 
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.entries != null && this.entries.length > 0) {
                 for (Document entry : this.entries) {
                     if (entry != null) {
-                        size += arh.c(1, entry);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, entry);
                     }
                 }
             }
             return size;
         }
 
-        public Collection mergeFrom(arg input) {
+        public Collection mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Each entry is parsed into a new Document, which starts cleared, and is
                     // appended after any entries already present.
                     case 10: {
-                        int n = arr.a(input, 10);
+                        int n = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = this.entries == null ? 0 : this.entries.length;
                         Document[] newArr = new Document[i + n];
                         if (i != 0) {
@@ -930,43 +923,38 @@ public interface ProtoMessages {
                         }
                         while (i < newArr.length - 1) {
                             newArr[i] = new Document();
-                            input.a(newArr[i]);
-                            input.a();
+                            input.readMessage(newArr[i]);
+                            input.readTag();
                             i++;
                         }
                         newArr[i] = new Document();
-                        input.a(newArr[i]);
+                        input.readMessage(newArr[i]);
                         this.entries = newArr;
                         break;
                     }
                     default:
-                        if (!super.a(input, tag)) {
+                        if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
                 }
             }
         }
 
-        public void a(arh output) throws arh.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.entries != null && this.entries.length > 0) {
                 for (Document entry : this.entries) {
                     if (entry != null) {
-                        output.a(1, entry);
+                        output.writeMessage(1, entry);
                     }
                 }
             }
-            super.a(output);
-        }
-
-        @Override
-        public aro b(arg input) {
-            return mergeFrom(input);
+            super.writeTo(output);
         }
 
         public Collection clear() {
             this.entries = Document.emptyArray();
-            this.ag = null;
-            this.ah = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -981,12 +969,12 @@ public interface ProtoMessages {
             if (!InternalNano.equals(this.entries, other.entries)) {
                 return false;
             }
-            // When this.ag is set and b() is false, the result rests on ag.equals alone. Otherwise
-            // other.ag must also be null or report b() as true.
-            if (this.ag != null && !this.ag.b()) {
-                return this.ag.equals(other.ag);
+            // When this.unknownFieldData is set and not empty, the result rests on its equals
+            // alone. Otherwise other.unknownFieldData must also be null or empty.
+            if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                return this.unknownFieldData.equals(other.unknownFieldData);
             }
-            if (other.ag == null || other.ag.b()) {
+            if (other.unknownFieldData == null || other.unknownFieldData.isEmpty()) {
                 return true;
             }
             return false;
@@ -995,12 +983,13 @@ public interface ProtoMessages {
         public int hashCode() {
             int result = (((getClass().getName().hashCode() + 527) * 31)
                     + InternalNano.hashCode(this.entries)) * 31;
-            int i = (this.ag == null || this.ag.b()) ? 0 : this.ag.hashCode();
+            int i = (this.unknownFieldData == null || this.unknownFieldData.isEmpty())
+                    ? 0 : this.unknownFieldData.hashCode();
             return result + i;
         }
     }
 
-    public static final class Record extends ari<Record> {
+    public static final class Record extends ExtendableMessageNano<Record> {
         public Long offset;
         public String key;
         public String value;
@@ -1025,92 +1014,87 @@ public interface ProtoMessages {
             clear();
         }
 
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.offset != null) {
-                size += arh.e(1, this.offset.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.offset.longValue());
             }
             if (this.key != null) {
-                size += arh.b(2, this.key);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.key);
             }
             if (this.value != null) {
-                size += arh.b(3, this.value);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.value);
             }
             if (this.size != null) {
-                size += arh.e(4, this.size.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.size.longValue());
             }
             if (this.weight != null) {
-                size += arh.b(5, this.weight.floatValue());
+                size += CodedOutputByteBufferNano.computeFloatSize(5, this.weight.floatValue());
             }
             if (this.scale != null) {
                 // This early return still includes every earlier field. A new field with a number
                 // above 6 must be counted before it.
-                return size + arh.b(6, this.scale.doubleValue());
+                return size + CodedOutputByteBufferNano.computeDoubleSize(6, this.scale.doubleValue());
             }
             return size;
         }
 
-        public Record mergeFrom(arg input) {
+        public Record mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.offset = Long.valueOf(input.f());
+                        this.offset = Long.valueOf(input.readInt64());
                         break;
                     case 18:
-                        this.key = input.i();
+                        this.key = input.readString();
                         break;
                     case 26:
-                        this.value = input.i();
+                        this.value = input.readString();
                         break;
                     case 32:
-                        this.size = Long.valueOf(input.f());
+                        this.size = Long.valueOf(input.readInt64());
                         break;
                     // Tag 45 is field 5 with wire type 5 (5 << 3 | 5), the 32-bit fixed type used
                     // for float.
                     case 45:
-                        this.weight = Float.valueOf(input.d());
+                        this.weight = Float.valueOf(input.readFloat());
                         break;
                     // Tag 49 is field 6 with wire type 1 (6 << 3 | 1), the 64-bit fixed type used
                     // for double.
                     case 49:
-                        this.scale = Double.valueOf(input.c());
+                        this.scale = Double.valueOf(input.readDouble());
                         break;
                     default:
-                        if (!super.a(input, tag)) {
+                        if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
                 }
             }
         }
 
-        public void a(arh output) throws arh.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.offset != null) {
-                output.b(1, this.offset.longValue());
+                output.writeInt64(1, this.offset.longValue());
             }
             if (this.key != null) {
-                output.a(2, this.key);
+                output.writeString(2, this.key);
             }
             if (this.value != null) {
-                output.a(3, this.value);
+                output.writeString(3, this.value);
             }
             if (this.size != null) {
-                output.b(4, this.size.longValue());
+                output.writeInt64(4, this.size.longValue());
             }
             if (this.weight != null) {
-                output.a(5, this.weight.floatValue());
+                output.writeFloat(5, this.weight.floatValue());
             }
             if (this.scale != null) {
-                output.a(6, this.scale.doubleValue());
+                output.writeDouble(6, this.scale.doubleValue());
             }
-            super.a(output);
-        }
-
-        @Override
-        public aro b(arg input) {
-            return mergeFrom(input);
+            super.writeTo(output);
         }
 
         public Record clear() {
@@ -1120,8 +1104,8 @@ public interface ProtoMessages {
             this.size = null;
             this.weight = null;
             this.scale = null;
-            this.ag = null;
-            this.ah = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -1145,10 +1129,10 @@ public interface ProtoMessages {
                 return false;
             } else if (this.scale == null ? other.scale != null : !this.scale.equals(other.scale)) {
                 return false;
-            } else if (this.ag == null || this.ag.b()) {
-                return other.ag == null || other.ag.b();
+            } else if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             } else {
-                return this.ag.equals(other.ag);
+                return this.unknownFieldData.equals(other.unknownFieldData);
             }
         }
 
@@ -1160,12 +1144,13 @@ public interface ProtoMessages {
             result = (result + (this.size == null ? 0 : this.size.hashCode())) * 31;
             result = (result + (this.weight == null ? 0 : this.weight.hashCode())) * 31;
             result = (result + (this.scale == null ? 0 : this.scale.hashCode())) * 31;
-            int i3 = (this.ag == null || this.ag.b()) ? 0 : this.ag.hashCode();
+            int i3 = (this.unknownFieldData == null || this.unknownFieldData.isEmpty())
+                    ? 0 : this.unknownFieldData.hashCode();
             return result + i3;
         }
     }
 
-    public static final class Sample extends ari<Sample> {
+    public static final class Sample extends ExtendableMessageNano<Sample> {
         public String name;
         public String label;
         public Long count;
@@ -1189,83 +1174,78 @@ public interface ProtoMessages {
             clear();
         }
 
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.name != null) {
-                size += arh.b(1, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
             }
             if (this.label != null) {
-                size += arh.b(2, this.label);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
             }
             if (this.count != null) {
-                size += arh.e(3, this.count.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.count.longValue());
             }
             if (this.ratio != null) {
-                size += arh.b(4, this.ratio.floatValue());
+                size += CodedOutputByteBufferNano.computeFloatSize(4, this.ratio.floatValue());
             }
             if (this.score != null) {
                 // This early return still includes every earlier field. A new field with a number
                 // above 5 must be counted before it.
-                return size + arh.b(5, this.score.doubleValue());
+                return size + CodedOutputByteBufferNano.computeDoubleSize(5, this.score.doubleValue());
             }
             return size;
         }
 
-        public Sample mergeFrom(arg input) {
+        public Sample mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        this.name = input.i();
+                        this.name = input.readString();
                         break;
                     case 18:
-                        this.label = input.i();
+                        this.label = input.readString();
                         break;
                     case 24:
-                        this.count = Long.valueOf(input.f());
+                        this.count = Long.valueOf(input.readInt64());
                         break;
                     // Tag 37 is field 4 with wire type 5 (4 << 3 | 5), the 32-bit fixed type used
                     // for float.
                     case 37:
-                        this.ratio = Float.valueOf(input.d());
+                        this.ratio = Float.valueOf(input.readFloat());
                         break;
                     // Tag 41 is field 5 with wire type 1 (5 << 3 | 1), the 64-bit fixed type used
                     // for double.
                     case 41:
-                        this.score = Double.valueOf(input.c());
+                        this.score = Double.valueOf(input.readDouble());
                         break;
                     default:
-                        if (!super.a(input, tag)) {
+                        if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
                 }
             }
         }
 
-        public void a(arh output) throws arh.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.name != null) {
-                output.a(1, this.name);
+                output.writeString(1, this.name);
             }
             if (this.label != null) {
-                output.a(2, this.label);
+                output.writeString(2, this.label);
             }
             if (this.count != null) {
-                output.b(3, this.count.longValue());
+                output.writeInt64(3, this.count.longValue());
             }
             if (this.ratio != null) {
-                output.a(4, this.ratio.floatValue());
+                output.writeFloat(4, this.ratio.floatValue());
             }
             if (this.score != null) {
-                output.a(5, this.score.doubleValue());
+                output.writeDouble(5, this.score.doubleValue());
             }
-            super.a(output);
-        }
-
-        @Override
-        public aro b(arg input) {
-            return mergeFrom(input);
+            super.writeTo(output);
         }
 
         public Sample clear() {
@@ -1274,8 +1254,8 @@ public interface ProtoMessages {
             this.count = null;
             this.ratio = null;
             this.score = null;
-            this.ag = null;
-            this.ah = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -1297,10 +1277,10 @@ public interface ProtoMessages {
                 return false;
             } else if (this.score == null ? other.score != null : !this.score.equals(other.score)) {
                 return false;
-            } else if (this.ag == null || this.ag.b()) {
-                return other.ag == null || other.ag.b();
+            } else if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             } else {
-                return this.ag.equals(other.ag);
+                return this.unknownFieldData.equals(other.unknownFieldData);
             }
         }
 
@@ -1311,11 +1291,12 @@ public interface ProtoMessages {
             result = (result + (this.count == null ? 0 : this.count.hashCode())) * 31;
             result = (result + (this.ratio == null ? 0 : this.ratio.hashCode())) * 31;
             result = (result + (this.score == null ? 0 : this.score.hashCode())) * 31;
-            return result + (this.ag == null || this.ag.b() ? 0 : this.ag.hashCode());
+            return result + (this.unknownFieldData == null || this.unknownFieldData.isEmpty()
+                    ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
-    public static final class Envelope extends ari<Envelope> {
+    public static final class Envelope extends ExtendableMessageNano<Envelope> {
         public Integer code;
         public LongArrays first;
         public LongArrays second;
@@ -1338,42 +1319,42 @@ public interface ProtoMessages {
             clear();
         }
 
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.code != null) {
-                size += arh.b(1, this.code.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.code.intValue());
             }
             if (this.first != null) {
-                size += arh.c(2, this.first);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.first);
             }
             if (this.second != null) {
-                size += arh.c(3, this.second);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.second);
             }
             if (this.flag != null) {
                 // This early return still includes every earlier field. A new field with a number
                 // above 4 must be counted before it.
-                return size + arh.b(4, this.flag.booleanValue());
+                return size + CodedOutputByteBufferNano.computeBoolSize(4, this.flag.booleanValue());
             }
             return size;
         }
 
-        public Envelope mergeFrom(arg input) {
+        public Envelope mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.code = Integer.valueOf(input.g());
+                        this.code = Integer.valueOf(input.readInt32());
                         break;
                     // Tag 18 is field 2, a nested LongArrays. The existing first is passed to
-                    // input.a rather than replaced, so a repeated occurrence of field 2 reaches
-                    // the same object.
+                    // input.readMessage rather than replaced, so a repeated occurrence of field 2
+                    // reaches the same object.
                     case 18:
                         if (this.first == null) {
                             this.first = new LongArrays();
                         }
-                        input.a(this.first);
+                        input.readMessage(this.first);
                         break;
                     // Tag 26 is field 3. It follows the same reuse rule as first: a second
                     // occurrence reaches the object already held in second.
@@ -1381,38 +1362,33 @@ public interface ProtoMessages {
                         if (this.second == null) {
                             this.second = new LongArrays();
                         }
-                        input.a(this.second);
+                        input.readMessage(this.second);
                         break;
                     case 32:
-                        this.flag = Boolean.valueOf(input.h());
+                        this.flag = Boolean.valueOf(input.readBool());
                         break;
                     default:
-                        if (!super.a(input, tag)) {
+                        if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
                 }
             }
         }
 
-        public void a(arh output) throws arh.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.code != null) {
-                output.a(1, this.code.intValue());
+                output.writeInt32(1, this.code.intValue());
             }
             if (this.first != null) {
-                output.a(2, this.first);
+                output.writeMessage(2, this.first);
             }
             if (this.second != null) {
-                output.a(3, this.second);
+                output.writeMessage(3, this.second);
             }
             if (this.flag != null) {
-                output.a(4, this.flag.booleanValue());
+                output.writeBool(4, this.flag.booleanValue());
             }
-            super.a(output);
-        }
-
-        @Override
-        public aro b(arg input) {
-            return mergeFrom(input);
+            super.writeTo(output);
         }
 
         /**
@@ -1424,8 +1400,8 @@ public interface ProtoMessages {
             this.first = null;
             this.second = null;
             this.flag = null;
-            this.ag = null;
-            this.ah = -1;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -1445,23 +1421,24 @@ public interface ProtoMessages {
                 return false;
             } else if (this.flag == null ? other.flag != null : !this.flag.equals(other.flag)) {
                 return false;
-            } else if (this.ag == null || this.ag.b()) {
-                return other.ag == null || other.ag.b();
+            } else if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             } else {
-                return this.ag.equals(other.ag);
+                return this.unknownFieldData.equals(other.unknownFieldData);
             }
         }
 
         /**
          * The nested form gives the same result as the step-by-step form: code, first, second and
-         * flag, each followed by * 31, then ag. Keep the order in step with equals.
+         * flag, each followed by * 31, then unknownFieldData. Keep the order in step with equals.
          */
         public int hashCode() {
             int result = (31 * (((getClass().getName().hashCode() + 527) * 31)
                     + (this.code == null ? 0 : this.code.hashCode()))) + (this.first == null ? 0 : this.first.hashCode());
             int result2 = ((result * 31) + (this.second == null ? 0 : this.second.hashCode())) * 31;
             int i = this.flag == null ? 0 : this.flag.hashCode();
-            return ((result2 + i) * 31) + (this.ag == null || this.ag.b() ? 0 : this.ag.hashCode());
+            return ((result2 + i) * 31) + (this.unknownFieldData == null || this.unknownFieldData.isEmpty()
+                    ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -1469,7 +1446,7 @@ public interface ProtoMessages {
      * This class holds two repeated long fields, 1 (primary) and 2 (secondary). Each can be read
      * in unpacked or packed form, but both are always written unpacked.
      */
-    public static final class LongArrays extends ari<LongArrays> {
+    public static final class LongArrays extends ExtendableMessageNano<LongArrays> {
         public long[] primary;
         public long[] secondary;
 
@@ -1477,12 +1454,12 @@ public interface ProtoMessages {
             clear();
         }
 
-        protected int a() {
-            int size = super.a();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.primary != null && this.primary.length > 0) {
                 int dataSize = 0;
                 for (long item : this.primary) {
-                    dataSize += arh.d(item);
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(item);
                 }
                 // Each element also costs one tag byte, because the writer emits field 1 unpacked
                 // and tag 8 fits in a single byte. Two elements add 2 bytes on top of their value
@@ -1492,7 +1469,7 @@ public interface ProtoMessages {
             if (this.secondary != null && this.secondary.length > 0) {
                 int dataSize2 = 0;
                 for (long item2 : this.secondary) {
-                    dataSize2 += arh.d(item2);
+                    dataSize2 += CodedOutputByteBufferNano.computeUInt64SizeNoTag(item2);
                 }
                 // The same one-byte tag cost applies to field 2, whose tag is 2 << 3 | 0 = 16.
                 size += dataSize2 + (this.secondary.length * 1);
@@ -1500,45 +1477,45 @@ public interface ProtoMessages {
             return size;
         }
 
-        public LongArrays mergeFrom(arg input) {
+        public LongArrays mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). Tag 10 below is the same
                     // field with wire type 2 (1 << 3 | 2), the packed form.
                     case 8:
-                        int n = arr.a(input, 8);
+                        int n = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                         int i = this.primary == null ? 0 : this.primary.length;
                         long[] newArr = new long[i + n];
                         if (i != 0) {
                             System.arraycopy(this.primary, 0, newArr, 0, i);
                         }
                         while (i < newArr.length - 1) {
-                            newArr[i] = input.e();
-                            input.a();
+                            newArr[i] = input.readUInt64();
+                            input.readTag();
                             i++;
                         }
-                        newArr[i] = input.e();
+                        newArr[i] = input.readUInt64();
                         this.primary = newArr;
                         break;
                     case 10:
                         // packed values: count them up to the limit, rewind, then read them
-                        int limit = input.c(input.l());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // The packed run is walked twice. The first pass only counts, so the array
                         // can be sized once, and the second pass fills it. Keep the count loop and
                         // the fill loop reading the same kind of value, or the count and the fill
                         // will disagree.
-                        int start = input.r();
+                        int start = input.getPosition();
                         int count = 0;
-                        while (input.p() > 0) {
-                            input.e();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
                             count++;
                         }
                         // The counting pass has consumed the values, so the position goes back to
                         // start. The second loop then reads exactly count values, no more.
-                        input.e(start);
+                        input.rewindToPosition(start);
                         // Values already in primary are kept, and the packed values go after them.
                         // A stream that mixes the unpacked form (tag 8) and the packed form (tag
                         // 10) of field 1 therefore collects every value in arrival order.
@@ -1548,90 +1525,87 @@ public interface ProtoMessages {
                             System.arraycopy(this.primary, 0, newArr2, 0, i2);
                         }
                         while (i2 < newArr2.length) {
-                            newArr2[i2] = input.e();
+                            newArr2[i2] = input.readUInt64();
                             i2++;
                         }
                         this.primary = newArr2;
-                        // input.d is given the value that input.c returned before counting. The
-                        // two calls are a pair and must stay together if this case is edited.
-                        input.d(limit);
+                        // input.popLimit is given the value that input.pushLimit returned before
+                        // counting. The two calls are a pair and must stay together if this case
+                        // is edited.
+                        input.popLimit(limit);
                         break;
                     // Tag 16 is field 2 unpacked (2 << 3 | 0), and tag 18 is its packed form (2 <<
                     // 3 | 2). Both append to secondary.
                     case 16:
-                        int n2 = arr.a(input, 16);
+                        int n2 = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                         int i3 = this.secondary == null ? 0 : this.secondary.length;
                         long[] newArr3 = new long[i3 + n2];
                         if (i3 != 0) {
                             System.arraycopy(this.secondary, 0, newArr3, 0, i3);
                         }
                         while (i3 < newArr3.length - 1) {
-                            newArr3[i3] = input.e();
-                            input.a();
+                            newArr3[i3] = input.readUInt64();
+                            input.readTag();
                             i3++;
                         }
-                        newArr3[i3] = input.e();
+                        newArr3[i3] = input.readUInt64();
                         this.secondary = newArr3;
                         break;
                     case 18:
                         // packed values: count them up to the limit, rewind, then read them
-                        int limit2 = input.c(input.l());
-                        int start2 = input.r();
+                        int limit2 = input.pushLimit(input.readRawVarint32());
+                        int start2 = input.getPosition();
                         int count2 = 0;
-                        while (input.p() > 0) {
-                            input.e();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt64();
                             count2++;
                         }
-                        input.e(start2);
+                        input.rewindToPosition(start2);
                         int i4 = this.secondary == null ? 0 : this.secondary.length;
                         long[] newArr4 = new long[i4 + count2];
                         if (i4 != 0) {
                             System.arraycopy(this.secondary, 0, newArr4, 0, i4);
                         }
                         while (i4 < newArr4.length) {
-                            newArr4[i4] = input.e();
+                            newArr4[i4] = input.readUInt64();
                             i4++;
                         }
                         this.secondary = newArr4;
-                        input.d(limit2);
+                        input.popLimit(limit2);
                         break;
                     default:
-                        if (!super.a(input, tag)) {
+                        if (!super.storeUnknownField(input, tag)) {
                             return this;
                         }
                 }
             }
         }
 
-        public void a(arh output) throws arh.a {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.primary != null && this.primary.length > 0) {
                 for (long item : this.primary) {
                     // Values are always written one tag per value, never packed, even though
-                    // mergeFrom accepts both forms. The size in a() is computed on this
-                    // assumption.
-                    output.a(1, item);
+                    // mergeFrom accepts both forms. The size in computeSerializedSize() is
+                    // computed on this assumption.
+                    output.writeUInt64(1, item);
                 }
             }
             if (this.secondary != null && this.secondary.length > 0) {
                 for (long item2 : this.secondary) {
-                    output.a(2, item2);
+                    output.writeUInt64(2, item2);
                 }
             }
-            super.a(output);
-        }
-
-        @Override
-        public aro b(arg input) {
-            return mergeFrom(input);
+            super.writeTo(output);
         }
 
         public LongArrays clear() {
-            // Both arrays start as the same arr.f instance. That sharing holds because mergeFrom
-            // always builds a new array before storing and never writes into the old one.
-            this.primary = arr.f;
-            this.secondary = arr.f;
-            this.ag = null;
-            this.ah = -1;
+            // Both arrays start as the same WireFormatNano.EMPTY_LONG_ARRAY instance. That
+            // sharing holds because mergeFrom always builds a new array before storing and never
+            // writes into the old one.
+            this.primary = WireFormatNano.EMPTY_LONG_ARRAY;
+            this.secondary = WireFormatNano.EMPTY_LONG_ARRAY;
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -1643,23 +1617,24 @@ public interface ProtoMessages {
                 return false;
             }
             LongArrays other = (LongArrays) object;
-            // Both arrays must match, and ag is then judged by the same null-or-b() rule as in the
-            // other classes.
+            // Both arrays must match, and unknownFieldData is then judged by the same null-or-empty
+            // rule as in the other classes.
             if (!InternalNano.equals(this.primary, other.primary)) {
                 return false;
             } else if (!InternalNano.equals(this.secondary, other.secondary)) {
                 return false;
-            } else if (this.ag == null || this.ag.b()) {
-                return other.ag == null || other.ag.b();
+            } else if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
             } else {
-                return this.ag.equals(other.ag);
+                return this.unknownFieldData.equals(other.unknownFieldData);
             }
         }
 
         public int hashCode() {
             int result = (31 * ((31 * (((getClass().getName().hashCode() + 527) * 31)
                     + InternalNano.hashCode(this.primary))) + InternalNano.hashCode(this.secondary))) + 0;
-            int i = (this.ag == null || this.ag.b()) ? 0 : this.ag.hashCode();
+            int i = (this.unknownFieldData == null || this.unknownFieldData.isEmpty())
+                    ? 0 : this.unknownFieldData.hashCode();
             return result + i;
         }
     }

@@ -9,9 +9,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
-import java.io.UncheckedIOException;
 import org.junit.Test;
 import unnamed.ProtoMessages.Batch;
 import unnamed.ProtoMessages.Collection;
@@ -163,7 +163,7 @@ public class ProtoMessagesTest {
         assertEquals(doc.hashCode(), MessageNano.mergeFrom(new Document(), input).hashCode());
 
         byte[] strayEndGroup = bytes(0x08, 1, 0x2C, 0x20, 7);
-        Document stopped = new Document().mergeFrom(arg.newInstance(strayEndGroup));
+        Document stopped = new Document().mergeFrom(CodedInputByteBufferNano.newInstance(strayEndGroup));
         assertEquals(Integer.valueOf(1), stopped.version);
         assertNull(stopped.created);
         assertThrows(InvalidProtocolBufferNanoException.class,
@@ -205,9 +205,10 @@ public class ProtoMessagesTest {
 
     @Test
     public void badInputFailsAndSmallBufferThrows() {
-        assertThrows(UncheckedIOException.class, () -> decode(new Document(), 0x42, 5, 'a'));
-        assertThrows(UncheckedIOException.class, () -> decode(new Document(), 0x12, 9, 0x12, 1, 't'));
-        assertThrows(UncheckedIOException.class, () -> decode(new Document(), 0x20, 0x80));
-        assertThrows(arh.a.class, () -> fullDocument().a(arh.newInstance(new byte[5])));
+        assertThrows(InvalidProtocolBufferNanoException.class, () -> decode(new Document(), 0x42, 5, 'a'));
+        assertThrows(InvalidProtocolBufferNanoException.class, () -> decode(new Document(), 0x12, 9, 0x12, 1, 't'));
+        assertThrows(InvalidProtocolBufferNanoException.class, () -> decode(new Document(), 0x20, 0x80));
+        assertThrows(CodedOutputByteBufferNano.OutOfSpaceException.class,
+                () -> fullDocument().writeTo(CodedOutputByteBufferNano.newInstance(new byte[5])));
     }
 }
