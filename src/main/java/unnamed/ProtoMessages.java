@@ -864,22 +864,18 @@ public interface ProtoMessages {
         }
 
         /**
-         * This is the same formula as the other classes, written as nested expressions: the
+         * This is the same formula as the other classes, with its first steps nested: the
          * class-name hash, then items, title, startTime, endTime and level, each followed by * 31,
          * then unknownFieldData. Keep the field order in step with equals.
          */
         public int hashCode() {
-            int result = 0;
-            int result2 = ((31 * (((getClass().getName().hashCode() + 527) * 31)
+            int result = ((31 * (((getClass().getName().hashCode() + 527) * 31)
                     + InternalNano.hashCode(this.items))) + (this.title == null ? 0 : this.title.hashCode())) * 31;
-            int hashCode = this.startTime == null ? 0 : this.startTime.hashCode();
-            int hashCode2 = (hashCode + result2) * 31;
-            int hashCode3 = this.endTime == null ? 0 : this.endTime.hashCode();
-            int result3 = (((hashCode2 + hashCode3) * 31) + (this.level == null ? 0 : this.level.hashCode())) * 31;
-            if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
-                result = this.unknownFieldData.hashCode();
-            }
-            return result3 + result;
+            result = (result + (this.startTime == null ? 0 : this.startTime.hashCode())) * 31;
+            result = (result + (this.endTime == null ? 0 : this.endTime.hashCode())) * 31;
+            result = (result + (this.level == null ? 0 : this.level.hashCode())) * 31;
+            return result + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty())
+                    ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -983,9 +979,8 @@ public interface ProtoMessages {
         public int hashCode() {
             int result = (((getClass().getName().hashCode() + 527) * 31)
                     + InternalNano.hashCode(this.entries)) * 31;
-            int i = (this.unknownFieldData == null || this.unknownFieldData.isEmpty())
-                    ? 0 : this.unknownFieldData.hashCode();
-            return result + i;
+            return result + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty())
+                    ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -1144,9 +1139,8 @@ public interface ProtoMessages {
             result = (result + (this.size == null ? 0 : this.size.hashCode())) * 31;
             result = (result + (this.weight == null ? 0 : this.weight.hashCode())) * 31;
             result = (result + (this.scale == null ? 0 : this.scale.hashCode())) * 31;
-            int i3 = (this.unknownFieldData == null || this.unknownFieldData.isEmpty())
-                    ? 0 : this.unknownFieldData.hashCode();
-            return result + i3;
+            return result + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty())
+                    ? 0 : this.unknownFieldData.hashCode());
         }
     }
 
@@ -1435,9 +1429,9 @@ public interface ProtoMessages {
         public int hashCode() {
             int result = (31 * (((getClass().getName().hashCode() + 527) * 31)
                     + (this.code == null ? 0 : this.code.hashCode()))) + (this.first == null ? 0 : this.first.hashCode());
-            int result2 = ((result * 31) + (this.second == null ? 0 : this.second.hashCode())) * 31;
-            int i = this.flag == null ? 0 : this.flag.hashCode();
-            return ((result2 + i) * 31) + (this.unknownFieldData == null || this.unknownFieldData.isEmpty()
+            result = ((result * 31) + (this.second == null ? 0 : this.second.hashCode())) * 31;
+            result = (result + (this.flag == null ? 0 : this.flag.hashCode())) * 31;
+            return result + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty())
                     ? 0 : this.unknownFieldData.hashCode());
         }
     }
@@ -1631,11 +1625,10 @@ public interface ProtoMessages {
         }
 
         public int hashCode() {
-            int result = (31 * ((31 * (((getClass().getName().hashCode() + 527) * 31)
-                    + InternalNano.hashCode(this.primary))) + InternalNano.hashCode(this.secondary))) + 0;
-            int i = (this.unknownFieldData == null || this.unknownFieldData.isEmpty())
-                    ? 0 : this.unknownFieldData.hashCode();
-            return result + i;
+            int result = 31 * ((31 * (((getClass().getName().hashCode() + 527) * 31)
+                    + InternalNano.hashCode(this.primary))) + InternalNano.hashCode(this.secondary));
+            return result + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty())
+                    ? 0 : this.unknownFieldData.hashCode());
         }
     }
 }
