@@ -1461,12 +1461,12 @@ public interface ProtoMessages {
                 size += dataSize + (this.primary.length * 1);
             }
             if (this.secondary != null && this.secondary.length > 0) {
-                int dataSize2 = 0;
-                for (long item2 : this.secondary) {
-                    dataSize2 += CodedOutputByteBufferNano.computeUInt64SizeNoTag(item2);
+                int dataSize = 0;
+                for (long item : this.secondary) {
+                    dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(item);
                 }
                 // The same one-byte tag cost applies to field 2, whose tag is 2 << 3 | 0 = 16.
-                size += dataSize2 + (this.secondary.length * 1);
+                size += dataSize + (this.secondary.length * 1);
             }
             return size;
         }
@@ -1585,8 +1585,8 @@ public interface ProtoMessages {
                 }
             }
             if (this.secondary != null && this.secondary.length > 0) {
-                for (long item2 : this.secondary) {
-                    output.writeUInt64(2, item2);
+                for (long item : this.secondary) {
+                    output.writeUInt64(2, item);
                 }
             }
             super.writeTo(output);
